@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect effect;
+	public final int duration;
+	public final int amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean particles) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}

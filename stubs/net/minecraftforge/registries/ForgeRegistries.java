@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+}
