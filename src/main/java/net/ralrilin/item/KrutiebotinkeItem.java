@@ -61,7 +61,7 @@ public class KrutiebotinkeItem extends RalrilinModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 

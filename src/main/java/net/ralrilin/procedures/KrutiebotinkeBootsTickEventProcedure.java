@@ -21,7 +21,7 @@ public class KrutiebotinkeBootsTickEventProcedure {
 		// Non-living entities are skipped. The 60-tick effect is reapplied each tick while worn,
 		// so it never runs out before removal.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, false, false));
 	}
 
 }
