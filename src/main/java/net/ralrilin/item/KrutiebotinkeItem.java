@@ -103,9 +103,9 @@ public class KrutiebotinkeItem extends RalrilinModElements.ModElement {
 				{
 					// A new map is built on every armor tick. The key "entity" must match the name
 					// the procedure reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					KrutiebotinkeBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					KrutiebotinkeBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("krutiebotinke_boots"));
