@@ -97,9 +97,6 @@ public class KrutiebotinkeItem extends RalrilinModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// A new map is built on every armor tick. The key "entity" must match the name
 					// the procedure reads.
